@@ -7,8 +7,8 @@ import java.util.Date;
 
 
 /**
- * Refreshes WinMain.labHeure with the current time in "HH:mm" form every 20 seconds until
- * shutdown() clears bool.
+ * Refreshes WinMain.labHeure with the current time in "HH:mm" form, and the date through
+ * WinMain.afficheDate(), every 20 seconds until shutdown() clears bool.
  */
 public class ClassHoraire implements Runnable{
    
@@ -29,6 +29,7 @@ public class ClassHoraire implements Runnable{
 	       date = new Date();
 		   heure = new SimpleDateFormat("HH:mm"); 
 		   WinMain.labHeure.setText(heure.format(date));
+		   WinMain.afficheDate();
 		     
 		   try{ Thread.sleep(ms); }
 		   catch(InterruptedException e){ System.out.print("Sleep error : "+ e );}

@@ -243,8 +243,8 @@ public class WinMain{
 	//fonction d'affiche la date 
 
 	public static void afficheDate(){
-		// Day first, for example 12 April 2023 shows as 12/04/2023; set once at startup and not
-		// refreshed at midnight by this method.
+		// Day first, for example 12 April 2023 shows as 12/04/2023; called from main, then by each
+		// pass of ClassHoraire, so the date follows midnight.
 		dater = new SimpleDateFormat ("dd/MM/yyyy");
         date = new Date();
         labDate.setText(dater.format(date));

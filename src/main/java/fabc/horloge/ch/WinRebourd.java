@@ -318,7 +318,7 @@ public class WinRebourd extends ClassTimer {
 					labRebourd.setVisible(true);
 					
 					buttonStop.setVisible(true);
-
+					buttonStop.setText("Stop");
 		
 					/* Create object and call method for start class timer */
 					ClassTimer ct = new ClassTimer();
