@@ -44,7 +44,7 @@ public class WinMain{
 		try {
 			// Called last from main, after the clock thread is started, so a slow or failing
 			// network request never delays the clock display.
-			URL horloge = new URL("https://updates.example/VersionApp/versionHorloge.txt");
+			URL horloge = new URL(System.getProperty("horloge.updates", "https://updates.example") + "/VersionApp/versionHorloge.txt");
 			URLConnection connection = horloge.openConnection();
 			BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream()));
 			// Only the last line of the remote file is kept in res; earlier lines are overwritten,

@@ -134,7 +134,7 @@ public class WinMaj {
 			@Override
 			public void actionPerformed(ActionEvent arg0) {
 				try {
-					url = new String("https://updates.example/phpdbdl/applications/application-DeskClock.php");
+					url = new String(System.getProperty("horloge.updates", "https://updates.example") + "/phpdbdl/applications/application-DeskClock.php");
 					Desktop.getDesktop().browse(new URI(url));
 				} catch (IOException e) {
 					e.printStackTrace();
