@@ -15,7 +15,7 @@ public class ClassHoraire implements Runnable{
 	public static  DateFormat heure;
 	public static  DateFormat dater;
 	public static  Date date ;
-	public static Boolean bool = true ;
+	public static volatile Boolean bool = true ;
 	
 	public void run(){
 	   // With only minutes shown, a 20 second refresh keeps the label at most 20 seconds behind a

@@ -7,6 +7,7 @@ import java.util.TimerTask;
 import javax.sound.sampled.AudioInputStream;
 import javax.sound.sampled.AudioSystem;
 import javax.sound.sampled.Clip;
+import javax.sound.sampled.LineEvent;
 
 /**
  * Runs the countdown shown in WinRebourd and plays the chosen alarm sound when it reaches zero.
@@ -31,6 +32,8 @@ public class ClassTimer {
 		  // Read once when the task is created; later changes to enterTimeValidate do not affect a
 		  // running countdown.
 		  int seconde = WinRebourd.enterTimeValidate;
+		  // Its own timer, so the end of this countdown cancels it and not a newer one.
+		  Timer ceTimer = timer;
 		    
 		    public void run() {
 		  
@@ -39,11 +42,11 @@ public class ClassTimer {
 		     		WinRebourd.labRebourd.setText(""+seconde);
 		     		seconde--;
 		     		
-		     		// Below zero the timer is cancelled first so no further tick overwrites "Time
-		     		// Over" or the Close label.
+		     		// Below zero this task's timer is cancelled first so no further tick overwrites
+		     		// "Time Over" or the Close label.
 		     		if(seconde < 0) 
 			    	 { 
-		     			timer.cancel();
+		     			ceTimer.cancel();
 		     			bip();
 		     			WinRebourd.labRebourd.setText("Time Over");
 		     			WinRebourd.buttonStop.setText("Close");
@@ -77,6 +80,8 @@ public class ClassTimer {
 				AudioInputStream audioIn = AudioSystem.getAudioInputStream(url);
 				Clip clip = AudioSystem.getClip();
 				clip.open(audioIn);
+				audioIn.close();
+				clip.addLineListener(ev -> { if (ev.getType() == LineEvent.Type.STOP) clip.close(); });
 				clip.start();
 			} 
     		catch (Exception exSonor) {
@@ -92,6 +97,8 @@ public class ClassTimer {
 				AudioInputStream audioIn = AudioSystem.getAudioInputStream(url);
 				Clip clip = AudioSystem.getClip();
 				clip.open(audioIn);
+				audioIn.close();
+				clip.addLineListener(ev -> { if (ev.getType() == LineEvent.Type.STOP) clip.close(); });
 				clip.start();
 			} 
     		catch (Exception exSonor) {
@@ -107,6 +114,8 @@ public class ClassTimer {
 				AudioInputStream audioIn = AudioSystem.getAudioInputStream(url);
 				Clip clip = AudioSystem.getClip();
 				clip.open(audioIn);
+				audioIn.close();
+				clip.addLineListener(ev -> { if (ev.getType() == LineEvent.Type.STOP) clip.close(); });
 				clip.start();
 			} 
     		catch (Exception exSonor) {
@@ -122,6 +131,8 @@ public class ClassTimer {
 				AudioInputStream audioIn = AudioSystem.getAudioInputStream(url);
 				Clip clip = AudioSystem.getClip();
 				clip.open(audioIn);
+				audioIn.close();
+				clip.addLineListener(ev -> { if (ev.getType() == LineEvent.Type.STOP) clip.close(); });
 				clip.start();
 			} 
     		catch (Exception exSonor) {
@@ -137,6 +148,8 @@ public class ClassTimer {
 				AudioInputStream audioIn = AudioSystem.getAudioInputStream(url);
 				Clip clip = AudioSystem.getClip();
 				clip.open(audioIn);
+				audioIn.close();
+				clip.addLineListener(ev -> { if (ev.getType() == LineEvent.Type.STOP) clip.close(); });
 				clip.start();
 			} 
     		catch (Exception exSonor) {
@@ -152,6 +165,8 @@ public class ClassTimer {
 				AudioInputStream audioIn = AudioSystem.getAudioInputStream(url);
 				Clip clip = AudioSystem.getClip();
 				clip.open(audioIn);
+				audioIn.close();
+				clip.addLineListener(ev -> { if (ev.getType() == LineEvent.Type.STOP) clip.close(); });
 				clip.start();
 			} 
     		catch (Exception exSonor) {
@@ -167,6 +182,8 @@ public class ClassTimer {
 				AudioInputStream audioIn = AudioSystem.getAudioInputStream(url);
 				Clip clip = AudioSystem.getClip();
 				clip.open(audioIn);
+				audioIn.close();
+				clip.addLineListener(ev -> { if (ev.getType() == LineEvent.Type.STOP) clip.close(); });
 				clip.start();
 			} 
     		catch (Exception exSonor) {

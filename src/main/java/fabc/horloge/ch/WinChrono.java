@@ -61,6 +61,7 @@ public class WinChrono {
 	        while((test = b.readLine())!=null){
 	            res = test.toString();
 	        }
+	        b.close();
 	        // Matches are exact and case sensitive. A word that is none of these eight applies no
 	        // colour at all.
 	        if(res.equals("default")) {
@@ -175,7 +176,7 @@ public class WinChrono {
 			buttonClose.setVisible(true);
 			labChrono.setText("00 : 00 : 00");
 			buttonStop.setVisible(false);
-			tct.stop(); //On stop le thread.
+			tct.interrupt(); //On interrompt le thread, qui sort de sa boucle.
 		}
 		});
 		

@@ -49,6 +49,8 @@ public class WinColorChoice {
 		Toolkit kit = Toolkit.getDefaultToolkit();
 		Image img = kit.getImage(this.getClass().getResource("/images/horlogeLogo.png"));
 		f.setIconImage(img);
+		// Chaque bouton ferme sa propre fenetre, meme si f pointe deja vers une plus recente.
+		final JFrame frame = f;
 		
 		
 		buttonGost = new JButton();
@@ -96,7 +98,7 @@ public class WinColorChoice {
 				}
 				// dispose() runs whether or not saving worked, so the window always closes after a
 				// choice.
-				f.dispose();
+				frame.dispose();
 			}
         }); 
 		
@@ -121,7 +123,7 @@ public class WinColorChoice {
 				}catch(IOException er){
 					er.printStackTrace();
 				}
-				f.dispose();
+				frame.dispose();
 			}
 		}); 
 		
@@ -144,7 +146,7 @@ public class WinColorChoice {
 				}catch(IOException er){
 					er.printStackTrace();
 				}
-				f.dispose();
+				frame.dispose();
 			}
 		}); 
 		
@@ -167,7 +169,7 @@ public class WinColorChoice {
 				}catch(IOException er){
 					er.printStackTrace();
 				}
-				f.dispose();
+				frame.dispose();
 			}
 		});
 		
@@ -190,7 +192,7 @@ public class WinColorChoice {
 				}catch(IOException er){
 					er.printStackTrace();
 				}
-				f.dispose();
+				frame.dispose();
 			}
         }); 
 		
@@ -213,7 +215,7 @@ public class WinColorChoice {
 				}catch(IOException er){
 					er.printStackTrace();
 				}
-				f.dispose();
+				frame.dispose();
 			}
 		}); 
 		
@@ -236,7 +238,7 @@ public class WinColorChoice {
 				}catch(IOException er){
 					er.printStackTrace();
 				}
-				f.dispose();
+				frame.dispose();
 			}
         }); 
 		
@@ -259,7 +261,7 @@ public class WinColorChoice {
 				}catch(IOException er){
 					er.printStackTrace();
 				}
-				f.dispose();
+				frame.dispose();
 			}
         }); 
 		

@@ -46,19 +46,19 @@ public class WinMain{
 			// network request never delays the clock display.
 			URL horloge = new URL(System.getProperty("horloge.updates", "https://updates.example") + "/VersionApp/versionHorloge.txt");
 			URLConnection connection = horloge.openConnection();
-			BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream()));
-			// Only the last line of the remote file is kept in res; earlier lines are overwritten,
-			// so the version must be on the final line.
-			while((inputLine = in.readLine()) != null) {
-				res = inputLine.toString();
+			// The reader is closed when this block ends, on success or on an exception.
+			try (BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream()))) {
+				// Only the last line of the remote file is kept in res; earlier lines are overwritten,
+				// so the version must be on the final line.
+				while((inputLine = in.readLine()) != null) {
+					res = inputLine.toString();
+				}
+				// An empty response leaves res null and this throws, which the catch below swallows;
+				// any text other than an exact match of version, including whitespace, opens the
+				// update window.
+				if (res.equals(version));
+				else new WinMaj();
 			}
-			// An empty response leaves res null and this throws, which the catch below swallows;
-			// any text other than an exact match of version, including whitespace, opens the
-			// update window.
-			if (res.equals(version));
-			else new WinMaj();
-			// The reader is closed only on the success path; an exception above skips this close.
-			in.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -100,13 +100,13 @@ public class WinMain{
 	public static void readColor() {
         try {
             File color = new File("color.txt");
-            // colorReader is never closed here, so each call keeps the file handle open.
             colorReader = new BufferedReader(new FileReader(color));
             String readLine="";
             // As with the version file, only the last line counts; an empty file leaves resColor
             // null and the equals calls below throw into the catch.
             while((readLine=colorReader.readLine()) != null) 
             	resColor = readLine.toString();
+            colorReader.close();
             // An unknown value matches none of these and leaves the frame in its current colors.
             if (resColor.equals("default")) ColorFrameMain.colorDefault();
             if (resColor.equals("blue")) ColorFrameMain.colorBlue();

@@ -45,14 +45,13 @@ public class WinMaj {
 	public static void readColor() {
         try {
             File color = new File("color.txt");
-            // colorReader is not closed after reading, so the file stays open until the process
-            // ends.
             colorReader = new BufferedReader(new FileReader(color));
             String readLine="";
             // Only the last line of color.txt is kept; an empty file leaves res null and the
             // checks below throw into the catch.
             while((readLine=colorReader.readLine()) != null) 
             	res = readLine.toString();
+            colorReader.close();
             // res here is WinMaj's own field, separate from the one in WinMain, so the two files
             // never share a reading.
             if (res.equals("default")) ColorFrameMaj.colorDefault();

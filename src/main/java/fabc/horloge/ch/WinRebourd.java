@@ -17,6 +17,7 @@ import java.net.URL;
 import javax.sound.sampled.AudioInputStream;
 import javax.sound.sampled.AudioSystem;
 import javax.sound.sampled.Clip;
+import javax.sound.sampled.LineEvent;
 import javax.swing.ButtonGroup;
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
@@ -70,6 +71,7 @@ public class WinRebourd extends ClassTimer {
       		while((readLine = b.readLine()) != null){
       			res = readLine.toString();
       		}
+      		b.close();
       		/* Applique la teinte de fond et des composants selon la couleur de la classe 
       		 * ColorFrameCaR lors du clique au changement de couleur. */
       		if(res.equals("default")){
@@ -432,6 +434,8 @@ public class WinRebourd extends ClassTimer {
 				AudioInputStream audioIn = AudioSystem.getAudioInputStream(url);
 				Clip clip = AudioSystem.getClip();
 				clip.open(audioIn);
+				audioIn.close();
+				clip.addLineListener(ev -> { if (ev.getType() == LineEvent.Type.STOP) clip.close(); });
 				clip.start();
 								
 			}catch (Exception excSonor){
@@ -456,6 +460,8 @@ public class WinRebourd extends ClassTimer {
 				AudioInputStream audioIn = AudioSystem.getAudioInputStream(url);
 				Clip clip = AudioSystem.getClip();
 				clip.open(audioIn);
+				audioIn.close();
+				clip.addLineListener(ev -> { if (ev.getType() == LineEvent.Type.STOP) clip.close(); });
 				clip.start();
 								
 			}catch (Exception excSonor){
@@ -480,6 +486,8 @@ public class WinRebourd extends ClassTimer {
 				AudioInputStream audioIn = AudioSystem.getAudioInputStream(url);
 				Clip clip = AudioSystem.getClip();
 				clip.open(audioIn);
+				audioIn.close();
+				clip.addLineListener(ev -> { if (ev.getType() == LineEvent.Type.STOP) clip.close(); });
 				clip.start();
 								
 			}catch (Exception excSonor){
@@ -504,6 +512,8 @@ public class WinRebourd extends ClassTimer {
 				AudioInputStream audioIn = AudioSystem.getAudioInputStream(url);
 				Clip clip = AudioSystem.getClip();
 				clip.open(audioIn);
+				audioIn.close();
+				clip.addLineListener(ev -> { if (ev.getType() == LineEvent.Type.STOP) clip.close(); });
 				clip.start();
 								
 			}catch (Exception excSonor){
@@ -528,6 +538,8 @@ public class WinRebourd extends ClassTimer {
 				AudioInputStream audioIn = AudioSystem.getAudioInputStream(url);
 				Clip clip = AudioSystem.getClip();
 				clip.open(audioIn);
+				audioIn.close();
+				clip.addLineListener(ev -> { if (ev.getType() == LineEvent.Type.STOP) clip.close(); });
 				clip.start();
 								
 			}catch (Exception excSonor){
@@ -552,6 +564,8 @@ public class WinRebourd extends ClassTimer {
 				AudioInputStream audioIn = AudioSystem.getAudioInputStream(url);
 				Clip clip = AudioSystem.getClip();
 				clip.open(audioIn);
+				audioIn.close();
+				clip.addLineListener(ev -> { if (ev.getType() == LineEvent.Type.STOP) clip.close(); });
 				clip.start();
 								
 			}catch (Exception excSonor){

@@ -47,6 +47,20 @@ class WinRebourdTest {
 	}
 
 	@Test
+	void eachCountdownStopsItsOwnTimerWhenASecondOneRuns() throws Exception {
+		new WinMain();
+		for (String seconds : new String[] { "2", "1" }) {
+			WinMain.itemTimer.doClick();
+			WinRebourd.jrbSeconde.setSelected(true);
+			WinRebourd.jtfTime.setText(seconds);
+			WinRebourd.buttonGo.doClick();
+		}
+		assertTrue(TestUi.waitFor(() -> Thread.getAllStackTraces().keySet().stream()
+				.noneMatch(t -> t.getName().startsWith("Timer-"))));
+		WinRebourd.f.dispose();
+	}
+
+	@Test
 	void wrongOrMissingValuesShowAnError() throws Exception {
 		new WinRebourd();
 		WinRebourd.jrbSeconde.setSelected(true);
