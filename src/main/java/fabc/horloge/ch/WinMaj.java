@@ -87,7 +87,7 @@ public class WinMaj {
 		
 		// The label is wider than the 250 pixel frame; text past the right edge is clipped.
 		labTitre.setBounds(20,20, 450, 25);
-		labTitre.setFont(new Font("Carlito", 1, 20));
+		labTitre.setFont(new Font("Carlito", Font.BOLD, 20));
 		labTitre.setForeground(colorText);
 		
 		//button mise a jour 

@@ -231,8 +231,7 @@ public class WinRebourd extends ClassTimer {
 		
 		buttonGo = new JButton("Start");
 		buttonGo.setPreferredSize(new Dimension(200, 40));
-		// Cursor type 12 is Cursor.HAND_CURSOR.
-		buttonGo.setCursor(new Cursor(12));
+		buttonGo.setCursor(new Cursor(Cursor.HAND_CURSOR));
 		buttonGo.setFocusPainted(false);
 		buttonGo.setContentAreaFilled(true);
 		buttonGo.setBorderPainted(false);
@@ -337,7 +336,7 @@ public class WinRebourd extends ClassTimer {
 		
 		buttonClose= new JButton("Close");
 		buttonClose.setPreferredSize(new Dimension(200, 40));
-		buttonClose.setCursor(new Cursor(12));
+		buttonClose.setCursor(new Cursor(Cursor.HAND_CURSOR));
 		buttonClose.setFocusPainted(false);
 		buttonClose.setContentAreaFilled(true);
 		buttonClose.setBorderPainted(false);
@@ -351,7 +350,7 @@ public class WinRebourd extends ClassTimer {
 		
 		buttonStop= new JButton("Stop");
 		buttonStop.setPreferredSize(new Dimension(200, 40));
-		buttonStop.setCursor(new Cursor(12));
+		buttonStop.setCursor(new Cursor(Cursor.HAND_CURSOR));
 		buttonStop.setFocusPainted(false);
 		buttonStop.setContentAreaFilled(false);
 		buttonStop.setBorderPainted(false);
