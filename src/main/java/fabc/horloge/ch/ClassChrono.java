@@ -40,12 +40,9 @@ public class ClassChrono implements Runnable{
 			  if(heure > 23)
 		  	 WinChrono.marche = false ;
 			  
-			  String strSec = new String();
-			  String strMin = new String();
-			  String strHeure = new String();
-			  strSec = Integer.toString(seconde);
-			  strMin = Integer.toString(minute);
-			  strHeure = Integer.toString(heure);
+			  String strSec = Integer.toString(seconde);
+			  String strMin = Integer.toString(minute);
+			  String strHeure = Integer.toString(heure);
 
 			  // Pads single digits to two, so 5 seconds shows as "05".
 			  if(seconde < 10)

@@ -59,7 +59,7 @@ public class WinChrono {
 	        // the whole file. An empty file leaves res at its previous value, which is null on the
 	        // first read.
 	        while((test = b.readLine())!=null){
-	            res = test.toString();
+	            res = test;
 	        }
 	        b.close();
 	        // Matches are exact and case sensitive. A word that is none of these eight applies no

@@ -51,7 +51,7 @@ public class WinMain{
 				// Only the last line of the remote file is kept in res; earlier lines are overwritten,
 				// so the version must be on the final line.
 				while((inputLine = in.readLine()) != null) {
-					res = inputLine.toString();
+					res = inputLine;
 				}
 				// An empty response leaves res null and this throws, which the catch below swallows;
 				// any text other than an exact match of version, including whitespace, opens the
@@ -105,7 +105,7 @@ public class WinMain{
             // As with the version file, only the last line counts; an empty file leaves resColor
             // null and the equals calls below throw into the catch.
             while((readLine=colorReader.readLine()) != null) 
-            	resColor = readLine.toString();
+            	resColor = readLine;
             colorReader.close();
             // An unknown value matches none of these and leaves the frame in its current colors.
             if (resColor.equals("default")) ColorFrameMain.colorDefault();

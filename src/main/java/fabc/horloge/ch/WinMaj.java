@@ -50,7 +50,7 @@ public class WinMaj {
             // Only the last line of color.txt is kept; an empty file leaves res null and the
             // checks below throw into the catch.
             while((readLine=colorReader.readLine()) != null) 
-            	res = readLine.toString();
+            	res = readLine;
             colorReader.close();
             // res here is WinMaj's own field, separate from the one in WinMain, so the two files
             // never share a reading.
@@ -133,7 +133,7 @@ public class WinMaj {
 			@Override
 			public void actionPerformed(ActionEvent arg0) {
 				try {
-					url = new String(System.getProperty("horloge.updates", "https://updates.example") + "/phpdbdl/applications/application-DeskClock.php");
+					url = System.getProperty("horloge.updates", "https://updates.example") + "/phpdbdl/applications/application-DeskClock.php";
 					Desktop.getDesktop().browse(new URI(url));
 				} catch (IOException e) {
 					e.printStackTrace();

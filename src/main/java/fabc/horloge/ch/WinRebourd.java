@@ -69,7 +69,7 @@ public class WinRebourd extends ClassTimer {
         	String readLine = "";
       		// If the file has no lines, res keeps whatever value it held before this call.
       		while((readLine = b.readLine()) != null){
-      			res = readLine.toString();
+      			res = readLine;
       		}
       		b.close();
       		/* Applique la teinte de fond et des composants selon la couleur de la classe 
@@ -132,9 +132,6 @@ public class WinRebourd extends ClassTimer {
 		jpSouth = new JPanel();
 		jpSouth.setPreferredSize(new Dimension(f.getWidth(), 60));
 		
-		jpEst = new JPanel();
-		// This second assignment replaces the panel from the line above with a left-aligned
-		// FlowLayout panel.
 		jpEst = new JPanel(new FlowLayout(FlowLayout.LEFT));
 		jpEst.setPreferredSize(new Dimension(150, f.getHeight()));
 		
