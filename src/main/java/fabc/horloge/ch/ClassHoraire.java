@@ -8,21 +8,21 @@ import java.util.Date;
 
 /**
  * Refreshes WinMain.labHeure with the current time in "HH:mm" form, and the date through
- * WinMain.afficheDate(), every 20 seconds until shutdown() clears bool.
+ * WinMain.afficheDate(), every 20 seconds until shutdown() clears marche.
  */
 public class ClassHoraire implements Runnable{
    
 	public static  DateFormat heure;
 	public static  DateFormat dater;
 	public static  Date date ;
-	public static volatile Boolean bool = true ;
+	public static volatile Boolean marche = true ;
 	
 	public void run(){
 	   // With only minutes shown, a 20 second refresh keeps the label at most 20 seconds behind a
 	   // change of minute.
 	   int ms = 20000 ;
 	   
-	   while(bool)
+	   while(marche)
 	   {
 		   Runtime.getRuntime().gc() ;
 		   
@@ -41,6 +41,6 @@ public class ClassHoraire implements Runnable{
 	 */
 	public synchronized static void shutdown()
 	   {
-	      bool = false;
+	      marche = false;
 	   }
  }

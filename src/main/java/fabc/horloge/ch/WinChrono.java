@@ -54,12 +54,12 @@ public class WinChrono {
 	        // writes. A missing file throws here, the catch only prints it, and the window keeps
 	        // its default look.
 	        b = new BufferedReader(new FileReader(file));
-	        String test = "";
+	        String readLine = "";
 	        // Only the last line is kept. WinColorChoice writes a single word, so that is normally
 	        // the whole file. An empty file leaves res at its previous value, which is null on the
 	        // first read.
-	        while((test = b.readLine())!=null){
-	            res = test;
+	        while((readLine = b.readLine())!=null){
+	            res = readLine;
 	        }
 	        b.close();
 	        // Matches are exact and case sensitive. A word that is none of these eight applies no

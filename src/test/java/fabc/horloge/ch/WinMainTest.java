@@ -19,7 +19,7 @@ class WinMainTest {
 		WinMain.labDate.setText("01/01/2000");
 		SimpleDateFormat time = new SimpleDateFormat("HH:mm");
 		String before = time.format(new Date());
-		ClassHoraire.bool = true;
+		ClassHoraire.marche = true;
 		new Thread(new ClassHoraire()).start();
 		Thread.sleep(500);
 		ClassHoraire.shutdown();
